@@ -10,7 +10,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
-@DesignerComponent(version = VERSION,
+@DesignerComponent(version = MireRo.VERSION,
         description = "Deletes one or more characters in a text . Jordan Sample - TOOLS.EXAMPLE ",
         category = ComponentCategory.EXTENSION,
         nonVisible = true,
