@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 @DesignerComponent(
-    version = 1,
+    version = MireRo.VERSION,
     description = "Deletes one or more characters in a text . Sample Developer - devsite.example ",
     category = ComponentCategory.EXTENSION,
     nonVisible = true,
