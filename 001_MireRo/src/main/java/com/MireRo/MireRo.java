@@ -58,11 +58,10 @@ public class MireRo extends AndroidNonvisibleComponent implements
     public String DelChars(String delete, String text) {
         // Works on UTF-16 chars, so a character outside the Basic Multilingual Plane is split into
         // two halves, and each half is removed on its own.
-        char[] ca = delete.toCharArray();
         // Every occurrence of each character is removed, and order does not matter; e.g. delete
         // "1a2" on "a1b2a" gives "b". An empty delete string returns the text unchanged, and
         // repeated characters only repeat a no-op.
-        for (char c : ca) {
+        for (char c : delete.toCharArray()) {
             text = text.replace(""+c, "");
         }
         return text;

@@ -64,9 +64,7 @@ public class MireRo extends AndroidNonvisibleComponent implements Component {
   public String DelChars (String delete, String text){
     // Each character is removed independently, so order and repeats in delete do not change the
     // result. An empty delete returns text unchanged.
-    char [] toDelete = delete.toCharArray();
-
-    for(char c : toDelete){
+    for(char c : delete.toCharArray()){
       // Each char becomes a one-character string, so every occurrence in the text is removed, not
       // only the first.
       text = text.replace(c+"","");
